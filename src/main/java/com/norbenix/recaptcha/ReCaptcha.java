@@ -7,11 +7,12 @@ import org.springframework.web.client.RestTemplate;
 @Service
 public class ReCaptcha {
 
-    @Value("${recaptcha.url}?secret=${recaptcha.secret}")
+    @Value("${recaptcha.url}?secret=${recaptcha.secret}&response={response}")
     private String verifyUrl;
+    private RestTemplate restTemplate = new RestTemplate();
 
     public String verifyRespKey(VerifyReCaptchaObject verifyReKey) {
-        return new RestTemplate().postForObject(this.verifyUrl + "&response={response}", null, String.class, verifyReKey.response);
+        return this.restTemplate.postForObject(this.verifyUrl, null, String.class, verifyReKey.response);
     }
 
     public static class VerifyReCaptchaObject {
